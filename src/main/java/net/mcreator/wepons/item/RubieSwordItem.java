@@ -1,0 +1,42 @@
+package net.mcreator.wepons.item;
+
+import net.mcreator.wepons.init.WeponsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubieSwordItem extends SwordItem {
+	public RubieSwordItem() {
+		// Same tier values as the Rubie shovel, with damage modifier 3. Speed is 4.0 - 3 = 1.0 per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				// RUBIE must be registered before this method first runs.
+				return Ingredient.m_43927_(new ItemStack(WeponsModItems.RUBIE.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

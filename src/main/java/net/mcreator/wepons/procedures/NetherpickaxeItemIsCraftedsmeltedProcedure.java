@@ -1,0 +1,43 @@
+package net.mcreator.wepons.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Adds a fixed set of enchantments, then strips two others from the same stack.
+ */
+public class NetherpickaxeItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44987_, (int) 15);
+		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44983_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
+		// f_44986_ is passed a second time here, so each call appends its own entry.
+		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
+		{
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			if (_enchantments.containsKey(Enchantments.f_44963_)) {
+				_enchantments.remove(Enchantments.f_44963_);
+				// The stack is written back only when the key was present. When it is, the list is
+				// rebuilt from the map, with one entry per enchantment.
+				EnchantmentHelper.m_44865_(_enchantments, itemstack);
+			}
+		}
+		{
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			if (_enchantments.containsKey(Enchantments.f_44975_)) {
+				_enchantments.remove(Enchantments.f_44975_);
+				EnchantmentHelper.m_44865_(_enchantments, itemstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wepons.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Adds three enchantments, each at level 200, to the crafted or smelted stack.
+ */
+public class SItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44983_, (int) 200);
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 200);
+		itemstack.m_41663_(Enchantments.f_44977_, (int) 200);
+	}
+}

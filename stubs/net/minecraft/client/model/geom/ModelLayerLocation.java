@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public ResourceLocation m_171123_() {
+		return model;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(potion)));
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		if (stack.m_41783_() == null || !stack.m_41783_().m_128441_("Potion"))
+			return null;
+		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
+	}
+}

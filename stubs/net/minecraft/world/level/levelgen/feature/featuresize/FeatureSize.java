@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

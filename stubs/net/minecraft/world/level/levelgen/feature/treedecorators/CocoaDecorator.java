@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	public float probability() {
+		return probability;
+	}
+}

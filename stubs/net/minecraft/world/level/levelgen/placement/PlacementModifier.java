@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.level.levelgen.placement;
+
+/**
+ * Where a placed feature goes: the stand-in keeps the modifiers' settings and does not run them.
+ */
+public abstract class PlacementModifier {
+}

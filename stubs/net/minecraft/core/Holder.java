@@ -22,10 +22,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			T value = registry.m_7745_(key.m_135782_());

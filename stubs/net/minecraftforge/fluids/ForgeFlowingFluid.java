@@ -16,8 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final boolean canMultiply;
 	private final int slopeFindDistance;
 	private final int tickRate;
 	private final float explosionResistance;
@@ -25,8 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.builder = properties.attributes;
-		this.canMultiply = properties.canMultiply;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 		this.slopeFindDistance = properties.slopeFindDistance;
@@ -42,10 +38,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
-	}
-
-	public boolean m_6760_() {
-		return canMultiply;
 	}
 
 	public int m_6719_(LevelReader world) {
@@ -68,15 +60,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_() : null;
 	}
 
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
@@ -86,11 +72,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public ForgeFlowingFluid.Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -49,9 +47,5 @@ public class DeferredRegister<T> {
 				((RegistryObject<T>) ro).bind(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

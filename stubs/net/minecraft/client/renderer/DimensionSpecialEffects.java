@@ -9,18 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Object2ObjectMap<ResourceLocation, DimensionSpecialEffects> f_108857_ = new Object2ObjectArrayMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionSpecialEffects.SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public static DimensionSpecialEffects m_108876_(DimensionType type) {
@@ -30,14 +20,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public DimensionSpecialEffects.SkyType m_108882_() {
-		return skyType;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

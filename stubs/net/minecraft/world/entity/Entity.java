@@ -34,10 +34,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}
@@ -52,10 +48,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.InteractionHand;
@@ -43,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.stream().anyMatch(e -> e.m_19544_() == effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableList(activeEffects);
 	}
 
 	/**

@@ -5,7 +5,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks", "stone");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations", "peony");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone", "redstone");
-	public static final CreativeModeTab f_40752_ = vanilla("transportation", "powered_rail");
 	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket");
 	public static final CreativeModeTab f_40755_ = vanilla("food", "apple");
 	public static final CreativeModeTab f_40756_ = vanilla("tools", "iron_axe");
@@ -44,10 +43,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -22,10 +22,6 @@ public class DiggerItem extends TieredItem {
 				Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_40992_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);

@@ -57,10 +57,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

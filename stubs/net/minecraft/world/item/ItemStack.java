@@ -44,13 +44,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
-		return copy;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -59,10 +52,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/**

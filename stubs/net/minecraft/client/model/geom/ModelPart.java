@@ -27,10 +27,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public List<float[]> cubes() {
-		return cubes;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

@@ -40,10 +40,6 @@ public class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.ARMOR ? inventory.f_35975_.get(slot.m_20749_()) : m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
 			inventory.f_35975_.set(slot.m_20749_(), stack);

@@ -4,38 +4,14 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Biome {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
-	}
-
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public Biome.BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

@@ -2,23 +2,17 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false, false);
-	public static final Material f_76297_ = new Material(false, false);
-	public static final Material f_76305_ = new Material(true, false);
-	public static final Material f_76274_ = new Material(false, true);
-	public static final Material f_76278_ = new Material(false, true);
-	public static final Material f_76279_ = new Material(false, true);
-	public static final Material f_76320_ = new Material(false, true);
-	private final boolean liquid;
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76297_ = new Material(false);
+	public static final Material f_76305_ = new Material(false);
+	public static final Material f_76274_ = new Material(true);
+	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76279_ = new Material(true);
+	public static final Material f_76320_ = new Material(true);
 	private final boolean solid;
 
-	public Material(boolean liquid, boolean solid) {
-		this.liquid = liquid;
+	public Material(boolean solid) {
 		this.solid = solid;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
 	}
 
 	public boolean m_76333_() {

@@ -23,10 +23,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.destroyTime;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.f_56742_;
@@ -80,11 +76,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -42,28 +40,12 @@ public class BlockState {
 		return owner.f_60439_.requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60815_() {
 		return owner.f_60439_.canOcclude;
 	}
 
-	public boolean m_60823_() {
-		return owner.f_60439_.isRandomlyTicking;
-	}
-
 	public boolean hasCollision() {
 		return owner.f_60439_.hasCollision;
-	}
-
-	public boolean hasDrops() {
-		return !owner.f_60439_.noDrops;
-	}
-
-	public FluidState m_60819_() {
-		return owner instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : null;
 	}
 
 	@Override

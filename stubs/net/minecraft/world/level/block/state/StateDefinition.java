@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,25 +10,13 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final S defaultState;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
 		this.defaultState = factory.apply(owner, values);
-	}
-
-	public O m_61090_() {
-		return owner;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public S m_61090_default() {

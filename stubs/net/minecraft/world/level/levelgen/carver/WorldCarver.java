@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
-	public static final WorldCarver f_64975_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50652_);
 }

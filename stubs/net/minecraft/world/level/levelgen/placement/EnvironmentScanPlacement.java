@@ -5,17 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public final Direction directionOfSearch;
-	public final BlockPredicate targetCondition;
-	public final int maxSteps;
-
-	private EnvironmentScanPlacement(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
-		this.directionOfSearch = directionOfSearch;
-		this.targetCondition = targetCondition;
-		this.maxSteps = maxSteps;
-	}
-
 	public static EnvironmentScanPlacement m_191653_(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
-		return new EnvironmentScanPlacement(directionOfSearch, targetCondition, maxSteps);
+		return new EnvironmentScanPlacement();
 	}
 }

@@ -4,19 +4,11 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor minInclusive;
-	public final VerticalAnchor maxInclusive;
-
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 }

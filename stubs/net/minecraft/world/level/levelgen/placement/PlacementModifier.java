@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 /**
- * Where a placed feature goes: the stand-in keeps the modifiers' settings and does not run them.
+ * Where a placed feature goes: the stand-in does not run the modifiers.
  */
 public abstract class PlacementModifier {
 }

@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks", "stone");
-	public static final CreativeModeTab f_40750_ = vanilla("decorations", "peony");
-	public static final CreativeModeTab f_40751_ = vanilla("redstone", "redstone");
-	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket");
-	public static final CreativeModeTab f_40755_ = vanilla("food", "apple");
-	public static final CreativeModeTab f_40756_ = vanilla("tools", "iron_axe");
-	public static final CreativeModeTab f_40757_ = vanilla("combat", "golden_sword");
-	public static final CreativeModeTab f_40758_ = vanilla("brewing", "potion");
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations");
+	public static final CreativeModeTab f_40751_ = vanilla("redstone");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40755_ = vanilla("food");
+	public static final CreativeModeTab f_40756_ = vanilla("tools");
+	public static final CreativeModeTab f_40757_ = vanilla("combat");
+	public static final CreativeModeTab f_40758_ = vanilla("brewing");
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
@@ -18,7 +18,7 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	private static CreativeModeTab vanilla(String label, String icon) {
+	private static CreativeModeTab vanilla(String label) {
 		// The vanilla tabs' icons are vanilla items, which the stand-in does not hold.
 		return new CreativeModeTab(label) {
 			@Override

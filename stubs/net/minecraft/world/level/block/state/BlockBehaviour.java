@@ -31,7 +31,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean noDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 

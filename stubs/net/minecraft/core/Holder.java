@@ -26,7 +26,7 @@ public interface Holder<T> {
 		public T m_203334_() {
 			T value = registry.m_7745_(key.m_135782_());
 			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "'");
+				throw new IllegalStateException(key + " is not bound yet");
 			return value;
 		}
 	}

@@ -33,7 +33,7 @@ public class Registry<T> implements Iterable<T> {
 
 	protected void add(ResourceLocation name, T value) {
 		if (byLocation.containsKey(name))
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + key.m_135782_());
+			throw new IllegalStateException(name + " is already in " + key.m_135782_());
 		byLocation.put(name, value);
 		byValue.put(value, name);
 	}

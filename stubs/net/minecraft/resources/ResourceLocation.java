@@ -13,9 +13,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 		if (!this.namespace.matches("[a-z0-9_.-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + this);
+			throw new IllegalArgumentException("Bad namespace in " + this);
 		if (!path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + this);
+			throw new IllegalArgumentException("Bad path in " + this);
 	}
 
 	public String m_135815_() {

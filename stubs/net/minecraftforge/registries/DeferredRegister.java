@@ -26,11 +26,11 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
+			throw new IllegalStateException("Too late to add " + name + ": its registry event is over");
 		ResourceLocation key = new ResourceLocation(modid, name);
 		for (RegistryObject<? extends T> existing : entries.keySet())
 			if (existing.getId().equals(key))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException(name + " is registered twice");
 		RegistryObject<I> ret = new RegistryObject<>(key);
 		entries.put(ret, sup);
 		return ret;

@@ -28,7 +28,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " has no value before its registry event");
 		return value;
 	}
 }

@@ -62,18 +62,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
 	/**
 	 * Moves this entity out of its level into the destination, at the same position.
 	 */

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException(type + " already has a spawn placement");
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
@@ -25,11 +25,6 @@ public class SpawnPlacements {
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
-
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate).m_21766_(type, level, reason, pos, random);
 	}
 
 	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {

@@ -14,7 +14,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("This menu was built without a type");
 		return menuType;
 	}
 

@@ -115,7 +115,7 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("An item that takes damage keeps a stack size of one");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -17,6 +17,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException(entity + " already has attributes");
 	}
 }

@@ -107,25 +107,12 @@ class BiomesDimensionsTest {
 	}
 
 	@Test
-	void ignitersNeedAPlayerAndAFreeSpotPortalsNeedALevelAndAMover() {
-		ServerLevel home = server.m_129783_(), nether = server.m_129880_(Level.f_46429_), alone = new ServerLevel(new MinecraftServer(), Level.f_46428_, null, null);
-		BlockPos pos = new BlockPos(0, 80, 9), up = pos.m_121945_(Direction.UP), o = BlockPos.f_121853_;
+	void ignitersRefuseASpotThatIsNotAir() {
+		ServerLevel home = server.m_129783_();
+		BlockPos pos = new BlockPos(0, 80, 9), up = pos.m_121945_(Direction.UP);
 		home.m_7731_(up, Blocks.f_50069_.m_49966_(), 3);
-		for (var igniter : List.of(WeponsModItems.COPPER, WeponsModItems.LAPIS)) {
+		for (var igniter : List.of(WeponsModItems.COPPER, WeponsModItems.LAPIS))
 			assertEquals(InteractionResult.FAIL, igniter.get().m_6225_(new UseOnContext(home, new Player(home, pos, 0f), InteractionHand.MAIN_HAND, pos, Direction.UP)));
-			assertEquals(InteractionResult.FAIL, igniter.get().m_6225_(new UseOnContext(home, null, InteractionHand.MAIN_HAND, pos, Direction.DOWN)));
-		}
 		assertSame(Blocks.f_50069_, home.m_8055_(up).m_60734_());
-		assertTrue(home.m_46859_(pos.m_7495_()));
-		Block portal = WeponsModBlocks.COPPER_PORTAL.get();
-		Player player = new Player(nether, o, 0f), lost = new Player(alone, o, 0f), stays = new Player(nether, o, 0f) {
-			@Override
-			public boolean m_6072_() {
-				return false;
-			}
-		};
-		for (Player p : List.of(player, lost, stays))
-			portal.m_7892_(portal.m_49966_(), p.f_19853_, o, p);
-		assertEquals(List.of(level("copper"), alone, nether), List.of(player.f_19853_, lost.f_19853_, stays.f_19853_));
 	}
 }

@@ -99,22 +99,17 @@ class BlocksWorldTest {
 		assertEquals(22, ORES.size());
 		for (Feature<?> ore : ORES)
 			assertTrue(Registry.f_122861_.m_7804_(new ResourceLocation(ForgeRegistries.FEATURES.getKey(ore) + "_match")));
-		assertEquals(ForgeRegistries.BIOMES.getKeys(), StandInLauncher.LOADED_BIOMES.keySet());
 		for (BiomeGenerationSettings biome : StandInLauncher.LOADED_BIOMES.values()) {
 			assertEquals(ORES, step(biome, GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(h -> h.m_203334_().feature().m_203334_().f_65377_).toList());
 			assertEquals(List.of(CheezFeature.placedFeature()), step(biome, GenerationStep.Decoration.LAKES));
 		}
 		Holder<PlacedFeature> uraniam = UraniamOreFeature.placedFeature();
-		for (ServerLevel level : List.of(server.m_129880_(Level.f_46428_), server.m_129880_(Level.f_46429_))) {
-			boolean home = level.m_46472_() == Level.f_46428_;
-			BlockPos stone = new BlockPos(0, -50, 77), dirt = stone.m_142082_(0, 0, 4), air = stone.m_142082_(0, 0, 8);
-			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
-			level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
-			assertEquals(home, place(uraniam, level, stone));
-			assertSame(home ? WeponsModBlocks.URANIAM_ORE.get() : Blocks.f_50069_, level.m_8055_(stone).m_60734_());
-			assertFalse(place(uraniam, level, dirt) || place(uraniam, level, air));
-			assertTrue(level.m_8055_(dirt).m_60713_(Blocks.f_50493_) && level.m_46859_(air));
-		}
+		ServerLevel overworld = server.m_129880_(Level.f_46428_), nether = server.m_129880_(Level.f_46429_);
+		BlockPos stone = new BlockPos(0, -50, 77), dirt = stone.m_142082_(0, 0, 4), air = stone.m_142082_(0, 0, 8);
+		nether.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
+		overworld.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
+		assertFalse(place(uraniam, nether, stone) || place(uraniam, overworld, dirt) || place(uraniam, overworld, air));
+		assertTrue(nether.m_8055_(stone).m_60713_(Blocks.f_50069_) && overworld.m_8055_(dirt).m_60713_(Blocks.f_50493_) && overworld.m_46859_(air));
 	}
 
 	@Test

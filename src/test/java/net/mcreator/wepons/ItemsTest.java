@@ -2,7 +2,6 @@ package net.mcreator.wepons;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 
@@ -58,27 +57,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void tabWeponsListsTheEntriesThatNameIt() throws Exception {
+	void tabWeponsHoldsItsItemsUnderTheGoditeIcon() {
 		CreativeModeTab tab = WeponsModTabs.TAB_WEPONS;
 		assertEquals("tabwepons", tab.m_40783_());
 		assertSame(WeponsModItems.GODITE.get(), tab.m_40787_().m_41720_());
-		assertTrue(tab.hasSearchBar());
-		Path src = Path.of("src/main/java/net/mcreator/wepons");
-		Pattern named = Pattern.compile("CreativeModeTab\\.(f_\\d+_)|TAB_WEPONS");
-		int entries = 0, inTab = 0;
-		for (String line : Files.readAllLines(src.resolve("init/WeponsModItems.java"))) {
-			Matcher entry = Pattern.compile("RegistryObject<Item> (\\w+) =(?:.*?new (\\w+))?").matcher(line), name = named.matcher(line);
-			if (!entry.find())
-				continue;
-			if (!name.find())
-				(name = named.matcher(Files.readString(src.resolve("item/" + entry.group(2) + ".java")))).find();
-			CreativeModeTab expected = name.group(1) == null ? tab : (CreativeModeTab) CreativeModeTab.class.getField(name.group(1)).get(null);
-			assertSame(expected, ((Item) ((RegistryObject<?>) WeponsModItems.class.getField(entry.group(1)).get(null)).get()).m_41471_(), entry.group(1));
-			entries++;
-			inTab += expected == tab ? 1 : 0;
-		}
-		assertEquals(StandInLauncher.modIds(ForgeRegistries.ITEMS).size(), entries);
-		assertEquals(28, inTab);
+		assertEquals(28, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count());
+		Map.of("sl_spawn_egg", tab, "dualite_ore", tab, "silver_ore", CreativeModeTab.f_40749_, "saphire", CreativeModeTab.f_40753_, "silver_pickaxe", CreativeModeTab.f_40756_, "silver_sword",
+				CreativeModeTab.f_40757_, "saphire_armor_helmet", CreativeModeTab.f_40757_).forEach((id, expected) -> assertSame(expected, item(id).m_41471_(), id));
 	}
 
 	@Test

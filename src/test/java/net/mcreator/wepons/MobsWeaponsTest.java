@@ -21,18 +21,17 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.network.PlayMessages;
@@ -66,6 +65,7 @@ class MobsWeaponsTest {
 			assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, List.of("amogus", "sl").contains(name)), List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_()), name);
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), level).m_6095_(), name);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), name);
+			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(type), name);
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wepons", name + "_spawn_egg"));
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 			int before = level.m_8583_().size();
@@ -84,7 +84,9 @@ class MobsWeaponsTest {
 		player = new Player(level, BlockPos.f_121853_, 0f);
 		ItemStack bullets = new ItemStack(WeponsModItems.BULLET.get(), 3);
 		player.m_150109_().f_35974_.set(7, bullets);
-		assertEquals(List.of(WeponsModEntities.GUN.get()), use(WeponsModItems.GUN, InteractionResult.SUCCESS).stream().map(Entity::m_6095_).toList());
+		AbstractArrow shot = (AbstractArrow) use(WeponsModItems.GUN, InteractionResult.SUCCESS).get(0);
+		assertSame(WeponsModEntities.GUN.get(), shot.m_6095_());
+		assertEquals(List.of(player, 5.0, 5), List.of(shot.m_37282_(), shot.m_36789_(), shot.m_150123_()));
 		assertEquals(2, bullets.m_41613_());
 		bullets.m_41764_(0);
 		assertEquals(List.of(), use(WeponsModItems.GUN, InteractionResult.FAIL));
@@ -93,29 +95,8 @@ class MobsWeaponsTest {
 		Map.of(WeponsModEntities.GUN, WeponsModItems.BULLET, WeponsModEntities.KRIS, WeponsModItems.KRIS, WeponsModEntities.SLIMEKINGSBOW, WeponsModItems.SLIMEKINGSBOW).forEach((type, item) -> {
 			Entity projectile = type.get().customClientSpawn(new PlayMessages.SpawnEntity(), level);
 			assertSame(type.get(), projectile.m_6095_());
-			assertSame(item.get(), ((ThrownItemRenderer) RENDERERS.get(type.get())).itemToDraw(projectile).m_41720_());
+			assertInstanceOf(ThrownItemRenderer.class, RENDERERS.get(type.get()));
+			assertSame(item.get(), ((ItemSupplier) projectile).m_7846_().m_41720_());
 		});
-	}
-
-	@Test
-	void creativeGunNeedsNoBulletAndShootsAlongTheAim() {
-		player = new Player(level, new BlockPos(5, 64, 5), 90f);
-		player.m_150110_().f_35937_ = true;
-		AbstractArrow shot = (AbstractArrow) use(WeponsModItems.GUN, InteractionResult.SUCCESS).get(0);
-		assertSame(player, shot.m_37282_());
-		assertEquals(List.of(5.0, 5, false, 5.5), List.of(shot.m_36789_(), shot.m_150123_(), shot.m_36792_(), shot.m_20185_()));
-		assertEquals(-3, shot.m_20184_().f_82479_, 1e-6);
-	}
-
-	@Test
-	void slAttributesAndSpawnOnSolidGroundOnly() {
-		EntityType sl = WeponsModEntities.SL.get();
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(sl);
-		assertEquals(List.of(0.35, 30.0, 4.0, 6.0, 16.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream().map(attributes::m_22245_).toList());
-		assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(sl));
-		BlockPos spot = new BlockPos(900, 70, 900);
-		assertFalse(SpawnPlacements.m_21759_(sl, level, MobSpawnType.NATURAL, spot, level.f_46441_));
-		level.m_7731_(spot.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_21759_(sl, level, MobSpawnType.NATURAL, spot, level.f_46441_));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
@@ -21,10 +20,6 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
 	}
 
 	@Override

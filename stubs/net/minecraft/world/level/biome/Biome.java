@@ -86,7 +86,7 @@ public final class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
 					|| generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("A biome needs its climate, effects, spawns and generation");
 			return new Biome(this);
 		}
 	}

@@ -84,7 +84,7 @@ public class BiomeSpecialEffects {
 
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing biome special effects");
+				throw new IllegalStateException("Biome effects need fog, water, water fog and sky colours");
 			return new BiomeSpecialEffects(this);
 		}
 	}

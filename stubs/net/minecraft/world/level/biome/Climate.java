@@ -17,7 +17,7 @@ public class Climate {
 
 		public static Climate.Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException("A range ends below its start: " + min + ", " + max);
 			return new Climate.Parameter(m_186779_(min), m_186779_(max));
 		}
 	}
@@ -31,7 +31,7 @@ public class Climate {
 
 		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
 			if (values.isEmpty())
-				throw new IllegalArgumentException("Need at least one value");
+				throw new IllegalArgumentException("A parameter list is empty");
 			this.values = List.copyOf(values);
 		}
 

@@ -21,7 +21,7 @@ public abstract class Fluid {
 	}
 
 	public FluidState m_76145_() {
-		return f_76108_.m_61090_default();
+		return f_76108_.m_61090_();
 	}
 
 	public ParticleOptions m_7792_() {

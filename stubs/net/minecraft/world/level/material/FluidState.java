@@ -21,15 +21,15 @@ public class FluidState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property.m_61708_());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property.m_61708_());
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value);
+			throw new IllegalArgumentException(value + " is not a value of " + property.m_61708_());
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(owner, changed);

@@ -22,12 +22,10 @@ public class LapisPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+		if (world instanceof ServerLevel serverLevel) {
 			// Inside the portal's own dimension it leads back to the overworld.
 			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
-			ServerLevel next = serverLevel.m_142572_().m_129880_(destination);
-			if (next != null)
-				entity.m_5489_(next);
+			entity.m_5489_(serverLevel.m_142572_().m_129880_(destination));
 		}
 	}
 }

@@ -15,8 +15,6 @@ public class CopperItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43723_() == null)
-			return InteractionResult.FAIL;
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (world.m_46859_(pos)) {

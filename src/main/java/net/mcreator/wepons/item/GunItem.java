@@ -18,7 +18,6 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
-		boolean creative = entity.m_150110_().f_35937_;
 		ItemStack ammo = ItemStack.f_41583_;
 		for (ItemStack candidate : entity.m_150109_().f_35974_) {
 			if (!candidate.m_41619_() && candidate.m_41720_() == WeponsModItems.BULLET.get()) {
@@ -26,12 +25,10 @@ public class GunItem extends Item {
 				break;
 			}
 		}
-		if (ammo.m_41619_() && !creative)
+		if (ammo.m_41619_())
 			return InteractionResultHolder.m_19100_(stack);
 		if (!world.f_46443_) {
-			// Creative players shoot without using up a bullet.
-			if (!creative)
-				ammo.m_41774_(1);
+			ammo.m_41774_(1);
 			GunEntity.shoot(world, entity, world.f_46441_, 1f, 5, 5);
 		}
 		return InteractionResultHolder.m_19090_(stack);

@@ -19,7 +19,7 @@ public class StateDefinition<O, S> {
 		this.defaultState = factory.apply(owner, values);
 	}
 
-	public S m_61090_default() {
+	public S m_61090_() {
 		return defaultState;
 	}
 

@@ -54,10 +54,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}

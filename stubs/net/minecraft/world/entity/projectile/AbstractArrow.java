@@ -42,8 +42,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
 }

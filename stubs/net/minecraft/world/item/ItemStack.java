@@ -55,7 +55,8 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Appends one entry to the stack's enchantment list on every call, even for an enchantment already there.
+	 * Appends one entry to the stack's enchantment list on every call, even for an enchantment already there. As in
+	 * the host, the level is kept as a byte, so a level above 127 turns negative.
 	 */
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this == f_41583_)
@@ -63,7 +64,7 @@ public final class ItemStack {
 		CompoundTag tag = m_41784_();
 		if (!tag.m_128441_("Enchantments"))
 			tag.m_128365_("Enchantments", new ListTag());
-		tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), level));
+		tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), (byte) level));
 	}
 
 	public ListTag m_41785_() {

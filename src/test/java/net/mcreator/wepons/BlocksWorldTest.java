@@ -110,6 +110,9 @@ class BlocksWorldTest {
 		overworld.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 2);
 		assertFalse(place(uraniam, nether, stone) || place(uraniam, overworld, dirt) || place(uraniam, overworld, air));
 		assertTrue(nether.m_8055_(stone).m_60713_(Blocks.f_50069_) && overworld.m_8055_(dirt).m_60713_(Blocks.f_50493_) && overworld.m_46859_(air));
+		for (ServerLevel level : server.m_129785_())
+			for (Holder<PlacedFeature> ore : step(StandInLauncher.LOADED_BIOMES.values().iterator().next(), GenerationStep.Decoration.UNDERGROUND_ORES))
+				assertFalse(place(ore, level, air), ore.m_203334_().feature().m_203334_().f_65377_ + " in air in " + level.m_46472_());
 	}
 
 	@Test

@@ -118,6 +118,11 @@ class ItemsTest {
 			assertEquals("" + expected.m_41785_(), "" + crafted.m_41785_(), "" + item);
 		}
 		assertEquals(11, hooked);
+		for (Item strong : List.of(WeponsModItems.KNOCKBACKSTICK.get(), WeponsModItems.DIAMONDGEM.get(), WeponsModItems.S.get())) {
+			ItemStack crafted = new ItemStack(strong);
+			strong.m_7836_(crafted, level, player);
+			assertEquals(Set.of(127), Set.copyOf(EnchantmentHelper.m_44831_(crafted).values()), "" + strong);
+		}
 		List<Component> tooltip = new ArrayList<>(List.of(new TextComponent("x")));
 		WeponsModItems.S.get().m_7373_(new ItemStack(WeponsModItems.S.get()), level, tooltip, TooltipFlag.Default.NORMAL);
 		assertEquals(List.of("x", "the ultimate bedrock blade"), tooltip.stream().map(Component::m_6111_).toList());
@@ -128,7 +133,7 @@ class ItemsTest {
 		Item pick = WeponsModItems.NETHERPICKAXE.get();
 		ItemStack plain = new ItemStack(pick);
 		pick.m_7836_(plain, level, player);
-		assertEquals(10, plain.m_41785_().size());
+		assertEquals(9, plain.m_41785_().size());
 		for (Enchantment curse : List.of(Enchantments.f_44963_, Enchantments.f_44975_)) {
 			ItemStack cursed = new ItemStack(pick);
 			cursed.m_41663_(curse, 1);

@@ -4,6 +4,8 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.common.primitives.Ints;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -24,7 +26,8 @@ public class EnchantmentHelper {
 	}
 
 	/**
-	 * Reads the stack's list into a map: an enchantment listed twice keeps its last level.
+	 * Reads the stack's list into a map: an enchantment listed twice keeps its last level. Levels read back within 0 to
+	 * 255, as in the host.
 	 */
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
@@ -32,7 +35,7 @@ public class EnchantmentHelper {
 			CompoundTag tag = (CompoundTag) entry;
 			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(tag.m_128461_("id")));
 			if (enchantment != null)
-				map.put(enchantment, tag.m_128451_("lvl"));
+				map.put(enchantment, Ints.constrainToRange(tag.m_128451_("lvl"), 0, 255));
 		}
 		return map;
 	}

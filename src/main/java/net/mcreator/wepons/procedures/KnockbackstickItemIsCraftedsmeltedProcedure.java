@@ -4,10 +4,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * Adds a single enchantment at level 100000 to the crafted or smelted stack.
+ * Adds a single enchantment at level 127, the highest the stack keeps, to the crafted or smelted stack.
  */
 public class KnockbackstickItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 100000);
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 127);
 	}
 }

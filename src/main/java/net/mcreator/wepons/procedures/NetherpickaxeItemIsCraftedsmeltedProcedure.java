@@ -19,8 +19,6 @@ public class NetherpickaxeItemIsCraftedsmeltedProcedure {
 		itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
 		itemstack.m_41663_(Enchantments.f_44983_, (int) 10);
 		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
-		// f_44986_ is passed a second time here, so each call appends its own entry.
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
 		itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
 		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
 		{

@@ -4,12 +4,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * Adds three enchantments, each at level 200, to the crafted or smelted stack.
+ * Adds three enchantments, each at level 127, the highest the stack keeps, to the crafted or smelted stack.
  */
 public class SItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 200);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 200);
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 200);
+		itemstack.m_41663_(Enchantments.f_44983_, (int) 127);
+		itemstack.m_41663_(Enchantments.f_44980_, (int) 127);
+		itemstack.m_41663_(Enchantments.f_44977_, (int) 127);
 	}
 }

@@ -14,13 +14,13 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	/**
 	 * Places the vein in a cube from the origin whose side grows with the vein size, replacing each block that a
-	 * target's rule test accepts. Answers whether anything was placed.
+	 * target's rule test accepts; a vein of size 0 places nothing, as in the host. Answers whether anything was placed.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
-		int side = Math.max(1, (int) Math.round(Math.cbrt(config.f_67839_)));
+		int side = (int) Math.round(Math.cbrt(config.f_67839_));
 		boolean placed = false;
 		for (int x = 0; x < side; x++)
 			for (int y = 0; y < side; y++)

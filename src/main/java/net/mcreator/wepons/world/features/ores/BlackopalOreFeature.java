@@ -53,7 +53,7 @@ public class BlackopalOreFeature extends OreFeature {
 		FEATURE = new BlackopalOreFeature();
 		// FEATURE must already be set here, since it is passed into the configured entry.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:blackopal_ore", FEATURE, new OreConfiguration(BlackopalOreFeatureRuleTest.INSTANCE,
-				WeponsModBlocks.BLACKOPAL_ORE.get().m_49966_(), 0));
+				WeponsModBlocks.BLACKOPAL_ORE.get().m_49966_(), 1));
 		// Takes CONFIGURED_FEATURE as input, so it has to be built after that holder.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wepons:blackopal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -86,12 +86,12 @@ public class EFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 		/**
-		 * Matches on the block alone and ignores the random argument. The 13-entry list is built
+		 * Matches on the block alone and ignores the random argument. The 12-entry list is built
 		 * once and then scanned for each tested position.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if(base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_,Blocks.f_50016_,Blocks.f_50627_,Blocks.f_49997_,Blocks.f_49996_,Blocks.f_50173_,Blocks.f_49995_,Blocks.f_50059_,Blocks.f_50089_,
+				base_blocks = List.of(Blocks.f_50069_,Blocks.f_50627_,Blocks.f_49997_,Blocks.f_49996_,Blocks.f_50173_,Blocks.f_49995_,Blocks.f_50059_,Blocks.f_50089_,
 				Blocks.f_152550_,Blocks.f_152551_,Blocks.f_152505_,Blocks.f_152504_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -87,12 +87,12 @@ public class EndriteOreFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 		/**
-		 * Matches on the block alone and ignores the random argument. The five-entry list is built
+		 * Matches on the block alone and ignores the random argument. The four-entry list is built
 		 * on the first call and then reused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if(base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_,Blocks.f_50259_,Blocks.f_50060_,Blocks.f_152504_,Blocks.f_50016_);
+				base_blocks = List.of(Blocks.f_50069_,Blocks.f_50259_,Blocks.f_50060_,Blocks.f_152504_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -51,7 +51,7 @@ public class GoditeOreFeature extends OreFeature {
 		FEATURE = new GoditeOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:godite_ore", FEATURE, new OreConfiguration(
 			GoditeOreFeatureRuleTest.INSTANCE, 
-			WeponsModBlocks.GODITE_ORE.get().m_49966_(), 0));
+			WeponsModBlocks.GODITE_ORE.get().m_49966_(), 1));
 		// Applied in list order: one candidate per chunk, spread within the chunk square, given a
 		// height between anchors 1 and 7, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wepons:godite_ore", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class OpalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OpalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:opal_ore", FEATURE,
-				new OreConfiguration(OpalOreFeatureRuleTest.INSTANCE, WeponsModBlocks.OPAL_ORE.get().m_49966_(), 0));
+				new OreConfiguration(OpalOreFeatureRuleTest.INSTANCE, WeponsModBlocks.OPAL_ORE.get().m_49966_(), 1));
 		// Makes one attempt per chunk, spreads it within the chunk, bounds it by height anchors 1
 		// and 7, and drops it where the biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wepons:opal_ore", CONFIGURED_FEATURE,

@@ -52,8 +52,8 @@ public class Ur_momiteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Ur_momiteOreFeature();
 		// Gets the block from WeponsModBlocks, so this needs that block to exist already. The size
-		// argument is 0.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:ur_momite_ore", FEATURE, new OreConfiguration(Ur_momiteOreFeatureRuleTest.INSTANCE, WeponsModBlocks.UR_MOMITE_ORE.get().m_49966_(), 0));
+		// argument is 1.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:ur_momite_ore", FEATURE, new OreConfiguration(Ur_momiteOreFeatureRuleTest.INSTANCE, WeponsModBlocks.UR_MOMITE_ORE.get().m_49966_(), 1));
 		// Modifiers run in order: CountPlacement with 1, square spread, HeightRangePlacement
 		// between anchors 1 and 140, then BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wepons:ur_momite_ore", CONFIGURED_FEATURE,
@@ -111,13 +111,13 @@ public class Ur_momiteOreFeature extends OreFeature {
 		}
 
 		/**
-		 * Matches any of the seven blocks in base_blocks. The random source is not used.
+		 * Matches any of the six blocks in base_blocks. The random source is not used.
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built once on first call.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50016_, Blocks.f_50493_, Blocks.f_50060_, Blocks.f_152504_, Blocks.f_50134_, Blocks.f_50259_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50060_, Blocks.f_152504_, Blocks.f_50134_, Blocks.f_50259_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

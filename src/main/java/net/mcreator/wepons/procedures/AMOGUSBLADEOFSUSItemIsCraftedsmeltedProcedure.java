@@ -8,6 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class AMOGUSBLADEOFSUSItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 100);
+		itemstack.m_41663_(Enchantments.f_44983_, 100);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BonesteelAxeItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44978_, 10);
+		itemstack.m_41663_(Enchantments.f_44984_, 10);
+		itemstack.m_41663_(Enchantments.f_44962_, 10);
+		itemstack.m_41663_(Enchantments.f_44986_, 10);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BonesteelPickaxeItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44986_, 3);
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
+		itemstack.m_41663_(Enchantments.f_44984_, 10);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BonesteelSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44978_, 5);
+		itemstack.m_41663_(Enchantments.f_44986_, 3);
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class DiamondgemItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 127);
+		itemstack.m_41663_(Enchantments.f_44980_, 127);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class LapisswordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44982_, 10);
+		itemstack.m_41663_(Enchantments.f_44986_, 10);
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
+		itemstack.m_41663_(Enchantments.f_44977_, 10);
 	}
 }

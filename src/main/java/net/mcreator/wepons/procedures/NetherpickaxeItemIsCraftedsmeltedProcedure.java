@@ -12,15 +12,15 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class NetherpickaxeItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 15);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44981_, 10);
+		itemstack.m_41663_(Enchantments.f_44984_, 10);
+		itemstack.m_41663_(Enchantments.f_44987_, 15);
+		itemstack.m_41663_(Enchantments.f_44986_, 10);
+		itemstack.m_41663_(Enchantments.f_44982_, 10);
+		itemstack.m_41663_(Enchantments.f_44983_, 10);
+		itemstack.m_41663_(Enchantments.f_44980_, 10);
+		itemstack.m_41663_(Enchantments.f_44965_, 10);
+		itemstack.m_41663_(Enchantments.f_44962_, 10);
 		{
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (_enchantments.containsKey(Enchantments.f_44963_)) {

@@ -8,6 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class SAPHIREArmorHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44965_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44965_, 10);
 	}
 }

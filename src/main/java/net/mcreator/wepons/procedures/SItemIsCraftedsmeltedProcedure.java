@@ -8,8 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class SItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 127);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 127);
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 127);
+		itemstack.m_41663_(Enchantments.f_44983_, 127);
+		itemstack.m_41663_(Enchantments.f_44980_, 127);
+		itemstack.m_41663_(Enchantments.f_44977_, 127);
 	}
 }

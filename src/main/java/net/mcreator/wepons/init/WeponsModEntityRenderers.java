@@ -6,7 +6,6 @@ import net.mcreator.wepons.client.renderer.RainbowslimeRenderer;
 import net.mcreator.wepons.client.renderer.RainowslimeRenderer;
 import net.mcreator.wepons.client.renderer.SlRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,18 +19,16 @@ import net.minecraftforge.fml.common.Mod;
 public class WeponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Every entity type from WeponsModEntities needs a renderer entry here. The raw EntityType
-		// cast lets each registry object's result fit the typed signature of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) WeponsModEntities.RAINOWSLIME.get(), RainowslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.AMOGUS.get(), AmogusRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.GTEST.get(), GtestRenderer::new);
+		// Every entity type from WeponsModEntities needs a renderer entry here.
+		event.registerEntityRenderer(WeponsModEntities.RAINOWSLIME.get(), RainowslimeRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.AMOGUS.get(), AmogusRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.GTEST.get(), GtestRenderer::new);
 		// These three types are drawn by the vanilla thrown-item renderer instead of a custom
 		// renderer.
-		event.registerEntityRenderer((EntityType) WeponsModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.KRIS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.SLIMEKINGSBOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.SL.get(), SlRenderer::new);
-		event.registerEntityRenderer((EntityType) WeponsModEntities.RAINBOWSLIME.get(), RainbowslimeRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.KRIS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.SLIMEKINGSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.SL.get(), SlRenderer::new);
+		event.registerEntityRenderer(WeponsModEntities.RAINBOWSLIME.get(), RainbowslimeRenderer::new);
 	}
 }

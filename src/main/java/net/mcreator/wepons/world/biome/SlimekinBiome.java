@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,7 +58,7 @@ public class SlimekinBiome {
 		// tall (7 plus 0 to 2, with no second random part). The three decorators run in list
 		// order: leaves, trunk, fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wepons:tree_slimekin", FeatureUtils.m_206488_("wepons:tree_slimekin", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) WeponsModBlocks.SLIMEKINGSWOOD_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) WeponsModBlocks.SLIMEKINGSWOOD_LEAVES.get()).m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(WeponsModBlocks.SLIMEKINGSWOOD_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(WeponsModBlocks.SLIMEKINGSWOOD_LEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 						ImmutableList.of(SlimekinLeaveDecorator.INSTANCE, SlimekinTrunkDecorator.INSTANCE, SlimekinFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -78,9 +76,9 @@ public class SlimekinBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20 with a group size of 4 to 4 means packs of exactly four. The three equal
 		// weights give each type a third of this list's picks.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) WeponsModEntities.AMOGUS.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) WeponsModEntities.GTEST.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) WeponsModEntities.RAINOWSLIME.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WeponsModEntities.AMOGUS.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WeponsModEntities.GTEST.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(WeponsModEntities.RAINOWSLIME.get(), 20, 4, 4));
 		// Temperature and downfall are both 0.5.
 		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_());
 		return biomeBuilder.m_47592_();

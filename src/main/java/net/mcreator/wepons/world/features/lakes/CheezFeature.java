@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class CheezFeature extends LakeFeature {
 		// Each call builds a new instance and registers both features again under the same id.
 		FEATURE = new CheezFeature();
 		// The lake fills with CHEEZ and uses Blocks.f_50016_ as its barrier.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:cheez", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) WeponsModBlocks.CHEEZ.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wepons:cheez", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(WeponsModBlocks.CHEEZ.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// About 1 chunk in 5 passes the rarity filter. The scan then moves down at most 32 blocks
 		// looking for a match, and the spot is dropped if none is found.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wepons:cheez", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -33,7 +32,7 @@ public abstract class CheezFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(WeponsModFluids.CHEEZ,
 			WeponsModFluids.FLOWING_CHEEZ,
 			FluidAttributes.builder(new ResourceLocation("wepons:blocks/cheez"), new ResourceLocation("wepons:blocks/cheez")).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).explosionResistance(100f).canMultiply()
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")))).explosionResistance(100f).canMultiply()
 			.tickRate(6).slopeFindDistance(10).bucket(WeponsModItems.CHEEZ_BUCKET).block(() -> (LiquidBlock) WeponsModBlocks.CHEEZ.get());
 
 	private CheezFluid() {

@@ -45,7 +45,7 @@ public abstract class SAPHIREArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft". The registry is queried
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			@Override

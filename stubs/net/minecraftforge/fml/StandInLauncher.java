@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,6 +56,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -137,7 +139,7 @@ public class StandInLauncher {
 		}
 		for (Class<?> cls : classes) {
 			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
 
@@ -210,7 +212,7 @@ public class StandInLauncher {
 				new ChunkGenerator(new FixedBiomeSource(biomes.m_203538_(Biomes.f_48209_)))));
 		server.addLevel(new ServerLevel(server, Level.f_46430_, new DimensionType(new ResourceLocation("the_end")),
 				new ChunkGenerator(new FixedBiomeSource(biomes.m_203538_(Biomes.f_48210_)))));
-		for (URL dataRoot : java.util.Collections.list(StandInLauncher.class.getClassLoader().getResources("data"))) {
+		for (URL dataRoot : Collections.list(StandInLauncher.class.getClassLoader().getResources("data"))) {
 			if (!dataRoot.getProtocol().equals("file"))
 				continue;
 			Path data = Paths.get(dataRoot.toURI());

@@ -15,7 +15,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
 	}

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.data.worldgen.features;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 /**
@@ -12,13 +16,13 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<Vegetation.Config, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", new Vegetation(), new Vegetation.Config());
 	public static final Holder<ConfiguredFeature<Vegetation.Config, ?>> f_195192_ = FeatureUtils.m_206488_("flower_default", new Vegetation(), new Vegetation.Config());
 
-	private static class Vegetation extends net.minecraft.world.level.levelgen.feature.Feature<Vegetation.Config> {
+	private static class Vegetation extends Feature<Vegetation.Config> {
 		Vegetation() {
-			super(com.mojang.serialization.Codec.unsupported());
+			super(Codec.unsupported());
 		}
 
 		@Override
-		public boolean m_142674_(net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<Vegetation.Config> context) {
+		public boolean m_142674_(FeaturePlaceContext<Vegetation.Config> context) {
 			return false;
 		}
 

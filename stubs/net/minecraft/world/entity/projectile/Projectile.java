@@ -29,9 +29,9 @@ public abstract class Projectile extends Entity {
 	 * Aims along the shooter's rotation; the stand-in has no spread.
 	 */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = (float) Math.toRadians(yRot);
-		float g = (float) Math.toRadians(xRot);
-		float h = (float) Math.toRadians(xRot + zRot);
-		m_6686_(-Math.sin(f) * Math.cos(g), -Math.sin(h), Math.cos(f) * Math.cos(g), velocity, inaccuracy);
+		float yaw = (float) Math.toRadians(yRot);
+		float pitch = (float) Math.toRadians(xRot);
+		float rolledPitch = (float) Math.toRadians(xRot + zRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(rolledPitch), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 }
